@@ -153,6 +153,7 @@ public class DetailInfoFrame extends JFrame implements ActionListener {
 		this.text.setEditable(false);
 		this.setup();
 		this.button.addActionListener(this);
+		this.addWindowListener(new WindowCloser());
 		this.pack();
 		this.show();
 	}
