@@ -44,7 +44,7 @@ public class DetailInfoFrame extends JFrame implements ActionListener {
 		String name = node.getNodeName();
 		String desp = null;
 		String ufp = "";
-		String textArea = null;
+		String transactionText = null;
 		int flag = 0;
 
 		if (nodeType.equals("product")) {
@@ -67,17 +67,17 @@ public class DetailInfoFrame extends JFrame implements ActionListener {
 			flag = 1;
 			if (ufpMethod.shortValue() == 0) {
 				Object[] detList = ei.getIfpugEiDets().toArray();
-				textArea = "名称：" + name + "\n下属DET：" + "(DET个数：" + detList.length
+				transactionText = "名称：" + name + "\n下属DET：" + "(DET个数：" + detList.length
 						+ ")" + "\n";
 				for (Object d : detList) {
 					IfpugEiDet det = (IfpugEiDet) d;
-					textArea = textArea + "  名称: " + det.getEiDetName() + "\n";
+					transactionText = transactionText + "  名称: " + det.getEiDetName() + "\n";
 				}
 			} else {
-				textArea = "名称：" + name + "\n";
+				transactionText = "名称：" + name + "\n";
 
 			}
-			textArea = textArea + "功能点个数：" + ufp;
+			transactionText = transactionText + "功能点个数：" + ufp;
 		} else if (nodeType.equals("eo")) {
 			flag = 1;
 			IfpugEo eo = (IfpugEo) node.getUserObject();
@@ -86,16 +86,16 @@ public class DetailInfoFrame extends JFrame implements ActionListener {
 			Short ufpMethod = eo.getUfpMethod();
 			if (ufpMethod.shortValue() == 0) {
 				Object[] detList = eo.getIfpugEoDets().toArray();
-				textArea = "名称：" + name + "\n下属DET：" + "(DET个数：" + detList.length
+				transactionText = "名称：" + name + "\n下属DET：" + "(DET个数：" + detList.length
 						+ ")" + "\n";
 				for (Object d : detList) {
 					IfpugEoDet det = (IfpugEoDet) d;
-					textArea = textArea + "  名称: " + det.getEoDetName() + "\n";
+					transactionText = transactionText + "  名称: " + det.getEoDetName() + "\n";
 				}
 			} else {
-				textArea = "名称：" + name + "\n";
+				transactionText = "名称：" + name + "\n";
 			}
-			textArea = textArea + "功能点个数：" + ufp;
+			transactionText = transactionText + "功能点个数：" + ufp;
 		} else if (nodeType.equals("eq")) {
 			flag = 1;
 			IfpugEq eq = (IfpugEq) node.getUserObject();
@@ -105,17 +105,17 @@ public class DetailInfoFrame extends JFrame implements ActionListener {
 			Short ufpMethod = eq.getUfpMethod();
 			if (ufpMethod.shortValue() == 0) {
 				Object[] detList = eq.getIfpugEqDets().toArray();
-				textArea = "名称：" + name + "\n下属DET:" + "(DET个数：" + detList.length
+				transactionText = "名称：" + name + "\n下属DET:" + "(DET个数：" + detList.length
 						+ ")" + "\n";
 				for (Object d : detList) {
 					IfpugEqDet det = (IfpugEqDet) d;
-					textArea = textArea + "      名称: " + det.getEqDetName()
+					transactionText = transactionText + "      名称: " + det.getEqDetName()
 							+ "\n";
 				}
 			} else {
-				textArea = "名称：" + name + "\n";
+				transactionText = "名称：" + name + "\n";
 			}
-			textArea = textArea + "功能点个数：" + ufp;
+			transactionText = transactionText + "功能点个数：" + ufp;
 		} else if (nodeType.equals("ILF")) {
 			IfpugIlf ilf = (IfpugIlf) node.getUserObject();
 			desp = ilf.getIlfDesp();
@@ -144,7 +144,7 @@ public class DetailInfoFrame extends JFrame implements ActionListener {
 			name = ied.getEifDetName();
 		}
 		if (flag == 1) {
-			this.text.setText(textArea);
+			this.text.setText(transactionText);
 		} else {
 			this.text.setText("\n名称：" + name + "\n" + "描述:" + desp + "\n"
 					+ ufp);
